@@ -1,0 +1,38 @@
+package icu.kudikan.mimsf.datagen.model;
+
+import aztech.modern_industrialization.MI;
+import aztech.modern_industrialization.datagen.model.BaseModelProvider;
+import aztech.modern_industrialization.datagen.model.MachineModelProperties;
+import aztech.modern_industrialization.datagen.model.MachineModelsToGenerate;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.data.PackOutput;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.client.model.generators.BlockModelBuilder;
+import net.neoforged.neoforge.client.model.generators.ModelBuilder;
+import net.neoforged.neoforge.common.data.ExistingFileHelper;
+
+public class MimsfModelProvider extends BaseModelProvider {
+ public MimsfModelProvider(PackOutput output, ExistingFileHelper exFileHelper) {
+  super(output, exFileHelper);
+ }
+
+ @Override
+ protected void registerStatesAndModels() {
+  // This reads the base MachineModelsToGenerate.props map, not the mimsfProps map.
+  for (Map.Entry<String, MachineModelProperties> entry : MachineModelsToGenerate.props.entrySet()) {
+   // Only machines whose name contains "slots_fluid_" get a model here; all other entries are
+   // skipped.
+   if (entry.getKey().contains("slots_fluid_")) {
+    // The block is looked up by MI.id of the name, so it must be registered in that namespace. The
+    // block and its item share one custom-loaded machine model.
+    simpleBlockWithItem(
+      (Block) BuiltInRegistries.BLOCK.get(MI.id(entry.getKey())),
+      ((MachineModelBuilder) ((BlockModelBuilder) models().getBuilder(entry.getKey())).customLoader((bmb, exFile) -> new MachineModelBuilder<>(entry.getValue(), (ModelBuilder) bmb, exFile))).end()
+    );
+   }
+  }
+ }
+}
