@@ -3,7 +3,6 @@ package icu.kudikan.mimsf.datagen.model;
 import aztech.modern_industrialization.MI;
 import aztech.modern_industrialization.datagen.model.BaseModelProvider;
 import aztech.modern_industrialization.datagen.model.MachineModelProperties;
-import aztech.modern_industrialization.datagen.model.MachineModelsToGenerate;
 
 import java.util.Map;
 
@@ -21,8 +20,7 @@ public class MimsfModelProvider extends BaseModelProvider {
 
  @Override
  protected void registerStatesAndModels() {
-  // This reads the base MachineModelsToGenerate.props map, not the mimsfProps map.
-  for (Map.Entry<String, MachineModelProperties> entry : MachineModelsToGenerate.props.entrySet()) {
+  for (Map.Entry<String, MachineModelProperties> entry : MimsfMachineModelsToGenerate.mimsfProps.entrySet()) {
    // Only machines whose name contains "slots_fluid_" get a model here; all other entries are
    // skipped.
    if (entry.getKey().contains("slots_fluid_")) {
