@@ -1,0 +1,7 @@
+package aztech.modern_industrialization.machines.blockentities;
+
+import aztech.modern_industrialization.machines.MachineBlockEntity;
+
+// Stand-in for MI's AbstractCraftingMachineBlockEntity.
+public class AbstractCraftingMachineBlockEntity extends MachineBlockEntity {
+}

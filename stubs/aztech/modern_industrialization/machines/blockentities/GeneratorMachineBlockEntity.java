@@ -1,0 +1,7 @@
+package aztech.modern_industrialization.machines.blockentities;
+
+import aztech.modern_industrialization.machines.MachineBlockEntity;
+
+// Stand-in for MI's GeneratorMachineBlockEntity.
+public class GeneratorMachineBlockEntity extends MachineBlockEntity {
+}

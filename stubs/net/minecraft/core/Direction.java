@@ -1,0 +1,5 @@
+package net.minecraft.core;
+
+// Stand-in for Minecraft's block face direction.
+public enum Direction {
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world;
+
+// Stand-in for Minecraft's hand.
+public enum InteractionHand {
+ MAIN_HAND
+}
