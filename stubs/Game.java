@@ -14,7 +14,7 @@ public class Game {
  public static void main(String[] args) {
   new Mimsf(new ModContainer());
   HatchBlockEntity hatch = new HatchBlockEntity();
-  System.out.println("bucket on hatch: " + hatch.useItemOn(new Player(new Level(false), false, Integer.parseInt(args[0])), InteractionHand.MAIN_HAND, null));
+  System.out.println("bucket on hatch: " + hatch.useItemOn(new Player(new Level(false), false, Integer.parseInt(args[0]), 0), InteractionHand.MAIN_HAND, null));
   System.out.println("hatch holds: " + hatch.getInventory().fluidStorage.amount + " mB");
   MIFluidStorage output = new MIFluidStorage();
   new SteamHeaterComponent().tryMakeSteam(new MIFluidStorage(), output, null, null, 1);

@@ -2,5 +2,6 @@ package net.minecraft.world;
 
 // Stand-in for Minecraft's hand.
 public enum InteractionHand {
- MAIN_HAND
+ MAIN_HAND,
+ OFF_HAND
 }

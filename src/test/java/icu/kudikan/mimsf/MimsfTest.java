@@ -67,8 +67,8 @@ class MimsfTest {
  }
 
  private static String use(MachineBlockEntity machine, boolean clientSide, boolean wrench, int bucketMb) {
-  Player player = new Player(new Level(clientSide), wrench, bucketMb);
-  return machine.useItemOn(player, InteractionHand.MAIN_HAND, null) + ", " + machine.getInventory().fluidStorage.amount + " mB";
+  Player player = new Player(new Level(clientSide), wrench, 0, bucketMb);
+  return machine.useItemOn(player, InteractionHand.OFF_HAND, null) + ", " + machine.getInventory().fluidStorage.amount + " mB";
  }
 
  private static boolean oneSlotPerResourceAfterSteam(String option) {

@@ -39,7 +39,7 @@ public class MachineBlockEntityMixin {
     return;
    }
    // If no fluid moved, the original result is kept.
-   if (FluidUtil.interactWithFluidHandler(player, InteractionHand.MAIN_HAND, be.getInventory().fluidStorage.fluidHandler)) {
+   if (FluidUtil.interactWithFluidHandler(player, hand, be.getInventory().fluidStorage.fluidHandler)) {
     cir.setReturnValue(ItemInteractionResult.SUCCESS);
    }
   }
