@@ -33,7 +33,7 @@ public class MachineBlockEntityMixin {
   if (level.isClientSide()) return;
   MachineBlockEntity be = (MachineBlockEntity) (Object) this;
   // Only hatches, crafting machines and generators get bucket or tank interaction.
-  if ((Object) be instanceof HatchBlockEntity || (Object) be instanceof AbstractCraftingMachineBlockEntity || (Object) be instanceof GeneratorMachineBlockEntity) {
+  if (be instanceof HatchBlockEntity || be instanceof AbstractCraftingMachineBlockEntity || be instanceof GeneratorMachineBlockEntity) {
    // Machines without fluid slots fall through unchanged.
    if (be.getInventory().getFluidStacks().isEmpty()) {
     return;
