@@ -8,8 +8,6 @@ import java.util.Map;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.client.model.generators.BlockModelBuilder;
 import net.neoforged.neoforge.client.model.generators.ModelBuilder;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
@@ -27,8 +25,8 @@ public class MimsfModelProvider extends BaseModelProvider {
     // The block is looked up by MI.id of the name, so it must be registered in that namespace. The
     // block and its item share one custom-loaded machine model.
     simpleBlockWithItem(
-      (Block) BuiltInRegistries.BLOCK.get(MI.id(entry.getKey())),
-      ((MachineModelBuilder) ((BlockModelBuilder) models().getBuilder(entry.getKey())).customLoader((bmb, exFile) -> new MachineModelBuilder<>(entry.getValue(), (ModelBuilder) bmb, exFile))).end()
+      BuiltInRegistries.BLOCK.get(MI.id(entry.getKey())),
+      ((MachineModelBuilder) models().getBuilder(entry.getKey()).customLoader((bmb, exFile) -> new MachineModelBuilder<>(entry.getValue(), (ModelBuilder) bmb, exFile))).end()
     );
    }
   }
